@@ -1,0 +1,12 @@
+package net.mcreator.yasuotong.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * fireResistant keeps the dropped item from burning in fire or lava.
+ */
+public class Tong6Item extends Item {
+	public Tong6Item(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}
