@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.entity.item
+
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.ItemStack
+import net.minecraft.world.level.Level
+
+class ItemEntity(level: Level, val item: ItemStack) : Entity(EntityType.ITEM, level)

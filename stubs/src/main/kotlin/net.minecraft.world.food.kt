@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.food
+class FoodData {
+	var foodLevel = 20
+}

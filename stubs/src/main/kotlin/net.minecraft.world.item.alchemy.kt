@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy
+
+import net.minecraft.world.effect.MobEffectInstance
+
+class Potion(name: String, vararg effects: MobEffectInstance) {
+	val effects = effects.toList()
+}
