@@ -4,7 +4,6 @@ package net.minecraft.core
 import net.minecraft.resources.ResourceLocation
 
 class BlockPos(x: Int, y: Int, z: Int)
-
 fun interface Holder<T> {
 	fun value(): T
 }

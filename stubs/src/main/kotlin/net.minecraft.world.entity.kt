@@ -35,7 +35,6 @@ abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type,
 	}
 }
 abstract class PathfinderMob(type: EntityType<out PathfinderMob>, level: Level) : Mob(type, level)
-
 class EntityType<T> {
 	interface EntityFactory<T> {
 		fun create(type: EntityType<T>, level: Level): T
@@ -53,5 +52,4 @@ class EntityType<T> {
 	}
 }
 enum class MobCategory { CREATURE }
-
 enum class EquipmentSlot { FEET, LEGS, CHEST, HEAD }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item.equipment
 enum class ArmorMaterials { NETHERITE }
-
 enum class ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

@@ -57,12 +57,10 @@ class BlockItem(block: Block, properties: Item.Properties) : Item(properties) {
 	init { BY_BLOCK[block] = this }
 }
 open class BucketItem(val content: Fluid, properties: Item.Properties) : Item(properties)
-
 class SpawnEggItem(private val type: EntityType<out Mob>, properties: Item.Properties) : Item(properties) {
 	fun getType(stack: ItemStack?) = type
 }
 enum class ToolMaterial { NETHERITE }
-
 class CreativeModeTab {
 	var displayName: Component? = null
 	private var generator: DisplayItemsGenerator? = null

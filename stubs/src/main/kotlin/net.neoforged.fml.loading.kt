@@ -1,4 +1,3 @@
-// Stand-in.
 // Stand-in of NeoForge's loader, and the start of the host: it loads the mod on the class path as NeoForge does, then starts the server.
 package net.neoforged.fml.loading
 
@@ -35,6 +34,7 @@ object StandInLoader {
 			val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace(File.separatorChar, '.'), false, javaClass.classLoader)
 			if (type.getAnnotation(Mod::class.java)?.value == modId)
 				type.getConstructor(IEventBus::class.java).newInstance(MOD_BUS)
+			// A subscriber goes on the mod bus when its events are mod-bus events, else on the game bus.
 			if (type.isAnnotationPresent(EventBusSubscriber::class.java))
 				(if (type.methods.any { it.isAnnotationPresent(SubscribeEvent::class.java) && IModBusEvent::class.java.isAssignableFrom(it.parameterTypes[0]) }) MOD_BUS else NeoForge.EVENT_BUS).register(type)
 		}

@@ -16,7 +16,6 @@ open class FluidType(properties: Properties) {
 	}
 }
 class FluidStack(val fluid: Fluid?, val amount: Int)
-
 abstract class BaseFlowingFluid(private val properties: Properties) : FlowingFluid() {
 	fun getFluidType(): FluidType = properties.fluidType.get()
 	open class Flowing(properties: Properties) : BaseFlowingFluid(properties)

@@ -36,7 +36,6 @@ open class DeferredHolder<R, T>(private val registry: Registry<R>, val id: Resou
 	override fun get() = value() as T
 }
 class DeferredItem<T>(id: ResourceLocation) : DeferredHolder<Item, T>(Registries.ITEM, id)
-
 class DeferredBlock<T>(id: ResourceLocation) : DeferredHolder<Block, T>(Registries.BLOCK, id)
 object NeoForgeRegistries {
 	@JvmField val FLUID_TYPES = Registry<FluidType>(ResourceLocation.fromNamespaceAndPath("neoforge", "fluid_type"))
