@@ -13,7 +13,7 @@ public class JiaXiongJiaShiJianProcedure {
 		// setHealth clamps to max health, so 2000 only takes full effect once max health is high
 		// enough.
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((float) 2000);
+			_entity.setHealth(2000);
 		entity.clearFire();
 		// Effects are added only on the server side so client and server state do not diverge.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -22,9 +22,9 @@ public class JiaXiongJiaShiJianProcedure {
 		// be reapplied to last.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, 60, 255, false, false));
-		entity.setInvisible((true));
+		entity.setInvisible(true);
 		// 20 is the full hunger bar.
 		if (entity instanceof Player _player)
-			_player.getFoodData().setFoodLevel((int) 20);
+			_player.getFoodData().setFoodLevel(20);
 	}
 }
