@@ -12,10 +12,8 @@ public class GaoDangFangKuaiBeiGongJuPoPiProcedure {
 			return;
 		// Only players receive the item; other entities are ignored.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack(YasuotongModItems.TONG_4.get()).copy();
-			_stktoadd.setCount(1);
 			// giveItemToPlayer drops the stack at the player when the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(YasuotongModItems.TONG_4.get()));
 		}
 	}
 }

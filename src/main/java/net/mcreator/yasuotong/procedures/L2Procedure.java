@@ -12,10 +12,8 @@ public class L2Procedure {
 			return;
 		// Non-player entities get nothing; a null entity returns early above.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoadd = new ItemStack(YasuotongModItems.TONG_2.get()).copy();
-			_stktoadd.setCount(1);
 			// Gives one TONG_2, dropping it near the player when the inventory is full.
-			ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(YasuotongModItems.TONG_2.get()));
 		}
 	}
 }
