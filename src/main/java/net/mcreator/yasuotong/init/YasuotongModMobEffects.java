@@ -1,6 +1,6 @@
 package net.mcreator.yasuotong.init;
 
-import net.mcreator.yasuotong.potion.ZzMobEffect;
+import net.mcreator.yasuotong.potion.ZhuanshiMobEffect;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -14,5 +14,5 @@ public class YasuotongModMobEffects {
 	/**
 	 * The id "zhuanshi" is what commands and saved effect data refer to.
 	 */
-	public static final DeferredHolder<MobEffect, MobEffect> ZHUANSHI = REGISTRY.register("zhuanshi", () -> new ZzMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> ZHUANSHI = REGISTRY.register("zhuanshi", () -> new ZhuanshiMobEffect());
 }
